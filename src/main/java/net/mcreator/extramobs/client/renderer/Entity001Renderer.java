@@ -1,0 +1,18 @@
+package net.mcreator.extramobs.client.renderer;
+
+import net.mcreator.extramobs.entity.Entity001Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Entity001Renderer extends MobRenderer<Entity001Entity, HumanoidModel<Entity001Entity>> {
+ public Entity001Renderer(EntityRendererProvider.Context context) {
+  super(context, new HumanoidModel<Entity001Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+ }
+ @Override
+ public ResourceLocation m_5478_(Entity001Entity entity) {
+  return new ResourceLocation("extra_mobs:textures/entities/entity_001.png");
+ }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.extramobs.client.renderer;
+
+import net.mcreator.extramobs.entity.HerobrineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobrineRenderer extends MobRenderer<HerobrineEntity, HumanoidModel<HerobrineEntity>> {
+ public HerobrineRenderer(EntityRendererProvider.Context context) {
+  super(context, new HumanoidModel<HerobrineEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+ }
+ @Override
+ public ResourceLocation m_5478_(HerobrineEntity entity) {
+  return new ResourceLocation("extra_mobs:textures/entities/herobrine.png");
+ }
+}

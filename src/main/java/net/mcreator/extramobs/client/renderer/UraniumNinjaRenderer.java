@@ -1,0 +1,18 @@
+package net.mcreator.extramobs.client.renderer;
+
+import net.mcreator.extramobs.entity.UraniumNinjaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UraniumNinjaRenderer extends MobRenderer<UraniumNinjaEntity, HumanoidModel<UraniumNinjaEntity>> {
+ public UraniumNinjaRenderer(EntityRendererProvider.Context context) {
+  super(context, new HumanoidModel<UraniumNinjaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+ }
+ @Override
+ public ResourceLocation m_5478_(UraniumNinjaEntity entity) {
+  return new ResourceLocation("extra_mobs:textures/entities/uranium_ninja.png");
+ }
+}

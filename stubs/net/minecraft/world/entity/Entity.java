@@ -1,0 +1,30 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+	public final float m_20205_() { return type.width; }
+	public void m_274367_(float maxUpStep) {}
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, stack);
+		level.entities.add(item);
+		return item;
+	}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	Attribute(String name) { this.name = name; }
+	@Override
+	public String toString() { return name; }
+}
