@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.resources;
 
-public class ResourceKey<T> {
-	private final String location;
-	public ResourceKey(String location) { this.location = location; }
-	@Override
+public record ResourceKey<T>(String location) {
 	public String toString() { return location; }
 }

@@ -13,6 +13,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public final List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override
 	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader that plays the game's part, starting the mod as Forge does and printing what a player would find.
+// Forge stand-in: the loader that plays the game's part and prints what a player would find.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,15 +23,11 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, CREATIVE_MODE_TABS);
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<String, List<ResourceLocation>> TAB_CONTENTS = new LinkedHashMap<>();
-	private static boolean loaded;
 
-	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(Dist dist) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes())
 			if (type.isAnnotationPresent(Mod.class))
@@ -42,11 +37,11 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.queue.forEach(Runnable::run);
-		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(ATTRIBUTES);
 		if (dist == Dist.CLIENT) {
-			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-			bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-			providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			bus.post(renderers);
+			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		}
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_,
 				CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_));
@@ -60,9 +55,8 @@ public class ModLoader {
 	}
 
 	public static List<Class<?>> subscribers(Dist dist) throws Exception {
-		return classes().stream().filter(type -> type.isAnnotationPresent(Mod.EventBusSubscriber.class)
-				&& type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD
-				&& List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist)).toList();
+		return classes().stream().filter(type -> Optional.ofNullable(type.getAnnotation(Mod.EventBusSubscriber.class))
+				.filter(subscriber -> subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist)).isPresent()).toList();
 	}
 
 	private static List<Class<?>> classes() throws Exception {
@@ -76,12 +70,9 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static ResourceLocation texture(EntityType<?> type) {
-		return ((EntityRenderer<Entity>) RENDERERS.get(type)).m_5478_(type.m_20615_(new Level()));
-	}
-
-	public static boolean exists(ResourceLocation texture) {
-		return ModLoader.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null;
+	public static String texture(EntityType<?> type) {
+		ResourceLocation texture = ((EntityRenderer<Entity>) RENDERERS.get(type)).m_5478_(type.m_20615_(new Level()));
+		return texture + (ModLoader.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null ? " missing" : " present");
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -89,10 +80,7 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey() + " " + registry.getKeys()));
 		CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println("tab " + id + " title " + CREATIVE_MODE_TABS.getValue(id).getDisplayName()));
 		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + " " + items));
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.println(id + " " + ATTRIBUTES.get(type) + (SpawnPlacements.RULES.containsKey(type) ? ", spawn rule" : ", no spawn rule")
-					+ (RENDERERS.containsKey(type) ? ", texture " + texture(type) + (exists(texture(type)) ? " present" : " missing") : ""));
-		}
+		ForgeRegistries.ENTITY_TYPES.entries().forEach((id, type) -> System.out.println(id + " " + ATTRIBUTES.map.get(type) + (SpawnPlacements.RULES.containsKey(type) ? ", spawn rule" : ", no spawn rule")
+				+ (RENDERERS.containsKey(type) ? ", texture " + texture(type) : "")));
 	}
 }

@@ -16,6 +16,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 	T create() { return value = sup.get(); }
 	public ResourceLocation getId() { return id; }
-	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-	private final String key;
-	MutableComponent(String key) { this.key = key; }
-	@Override
+public record MutableComponent(String key) implements Component {
 	public String toString() { return key; }
 }

@@ -17,7 +17,7 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
-	public final float m_20205_() { return type.width; }
+	public final float m_20205_() { return type.builder().width; }
 	public void m_274367_(float maxUpStep) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -6,18 +6,12 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	final float width;
-	private EntityType(EntityFactory<T> factory, float width) {
-		this.factory = factory;
-		this.width = width;
-	}
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+public record EntityType<T extends Entity>(Builder<T> builder) {
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width;
+		float width;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
@@ -25,10 +19,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			return this;
-		}
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -14,6 +14,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		m_8099_();
 	}
+	public GoalSelector[] selectors() { return new GoalSelector[] {f_21345_, f_21346_}; }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	protected SoundEvent m_7515_() { return null; }

@@ -11,8 +11,6 @@ public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Integer> light = new HashMap<>();
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	@Override
 	public int m_45524_(BlockPos pos, int darkening) { return light.getOrDefault(pos, 0) - darkening; }
 }

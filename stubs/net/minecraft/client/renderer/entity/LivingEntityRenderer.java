@@ -8,5 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public void render(T entity, PoseStack poseStack) { m_7546_(entity, poseStack, 0); }
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 }

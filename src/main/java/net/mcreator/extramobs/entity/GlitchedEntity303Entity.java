@@ -45,8 +45,7 @@ public class GlitchedEntity303Entity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ExtraMobsModEntities.GLITCHED_ENTITY_303.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::m_219013_);
+		SpawnPlacements.m_21754_(ExtraMobsModEntities.GLITCHED_ENTITY_303.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

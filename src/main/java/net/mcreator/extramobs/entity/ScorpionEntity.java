@@ -45,8 +45,7 @@ public class ScorpionEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(ExtraMobsModEntities.SCORPION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::m_219013_);
+		SpawnPlacements.m_21754_(ExtraMobsModEntities.SCORPION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

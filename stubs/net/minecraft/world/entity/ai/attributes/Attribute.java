@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String name;
-	Attribute(String name) { this.name = name; }
-	@Override
+public record Attribute(String name) {
 	public String toString() { return name; }
 }

@@ -3,10 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	@Override
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public String toString() { return values.toString(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
