@@ -69,7 +69,6 @@ public class ModLoader {
 		return classes;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static String texture(EntityType<?> type) {
 		ResourceLocation texture = ((EntityRenderer<Entity>) RENDERERS.get(type)).m_5478_(type.m_20615_(new Level()));
 		return texture + (ModLoader.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null ? " missing" : " present");

@@ -12,5 +12,5 @@ public class Level implements ServerLevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	public int m_45524_(BlockPos pos, int darkening) { return light.getOrDefault(pos, 0) - darkening; }
+	public int m_45524_(BlockPos pos, int darkening) { return light.getOrDefault(pos, 0); }
 }

@@ -69,7 +69,7 @@ class ExtraMobsModTest {
 	}
 
 	@Test
-	void eachEggMakesAMobOfItsOwnClassWithItsGoals() throws Exception {
+	void eachEggMakesAMobOfItsOwnClassWithItsGoals() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Mob mob = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg"))).getDefaultType().m_20615_(new Level());
 			assertEquals(id.m_135815_().replace("_", "") + "entity", mob.getClass().getSimpleName().toLowerCase());
@@ -90,7 +90,7 @@ class ExtraMobsModTest {
 	}
 
 	@Test
-	void mrChickenRefusesFallDamageDropsOneExtraStackReachesWidthSquaredAndSoundsLikeAChicken() throws Exception {
+	void mrChickenRefusesFallDamageDropsOneExtraStackReachesWidthSquaredAndSoundsLikeAChicken() {
 		Level level = new Level();
 		var chicken = ExtraMobsModEntities.MR_CHICKEN.get().m_20615_(level);
 		DamageSource generic = new DamageSource(new ResourceKey<>("minecraft:generic"));
