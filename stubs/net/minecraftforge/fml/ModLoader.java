@@ -1,4 +1,4 @@
-// Forge stand-in: the loader that plays the game's part and prints what a player would find.
+// Forge stand-in: the loader that plays the game's part.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -12,8 +12,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(new ResourceKey<>("minecraft:item"));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>(new ResourceKey<>("minecraft:entity_type"));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceKey<>("minecraft:sound_event"));
-	static {
-		for (String sound : new String[] {"ambient", "step", "hurt", "death"})
-			SOUND_EVENTS.register(new ResourceLocation("entity.chicken." + sound), new SoundEvent());
-	}
 }

@@ -10,7 +10,7 @@ public record CreativeModeTab(Builder properties) {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return properties.title; }
 	public ItemStack getIconItem() { return properties.icon.get(); }
-	public void buildContents(Output output) { properties.generator.m_257865_(new ItemDisplayParameters(), output); }
+	public void buildContents(Output output) { properties.generator.m_257865_(null, output); }
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;

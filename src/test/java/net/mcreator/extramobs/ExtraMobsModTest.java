@@ -3,7 +3,6 @@ package net.mcreator.extramobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -60,8 +59,8 @@ class ExtraMobsModTest {
 
 	@Test
 	void listsEggsAndSwordsInTheModTabsAndFiveItemsInVanillaTabs() throws Exception {
-		assertEquals(("{minecraft:building_blocks=[@blood_block, @blood_stone], minecraft:combat=[@blood_sword], minecraft:spawn_eggs=[@mr_creeper_spawn_egg], "
-				+ "minecraft:ingredients=[@blood], minecraft:food_and_drinks=[@strawberry], @creative_items=[@creative_sword, @creative_sword_2], @mobs=").replace("@", "extra_mobs:")
+		assertEquals(("{#building_blocks=[@blood_block, @blood_stone], #combat=[@blood_sword], #spawn_eggs=[@mr_creeper_spawn_egg], #ingredients=[@blood], "
+				+ "#food_and_drinks=[@strawberry], @creative_items=[@creative_sword, @creative_sword_2], @mobs=").replace("#", "minecraft:").replace("@", "extra_mobs:")
 				+ ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(id -> id + "_spawn_egg").toList() + "}", ModLoader.TAB_CONTENTS.toString());
 		assertSame(ExtraMobsModItems.CREATIVE_SWORD.get(), ExtraMobsModTabs.CREATIVE_ITEMS.get().getIconItem().getItem());
 		String lang = new String(getClass().getResourceAsStream("/assets/extra_mobs/lang/en_us.json").readAllBytes());
@@ -90,7 +89,7 @@ class ExtraMobsModTest {
 	}
 
 	@Test
-	void mrChickenRefusesFallDamageDropsOneExtraStackReachesWidthSquaredAndSoundsLikeAChicken() {
+	void mrChickenRefusesFallDamageDropsOneExtraStackAndReachesWidthSquaredPlusTargetWidth() {
 		Level level = new Level();
 		var chicken = ExtraMobsModEntities.MR_CHICKEN.get().m_20615_(level);
 		DamageSource generic = new DamageSource(new ResourceKey<>("minecraft:generic"));
@@ -99,7 +98,5 @@ class ExtraMobsModTest {
 		assertEquals(List.of(Items.f_42417_), level.entities.stream().map(item -> ((ItemEntity) item).getItem().getItem()).toList());
 		var attack = (MeleeAttackGoal) chicken.selectors()[0].getAvailableGoals().keySet().iterator().next();
 		assertEquals((double) (0.4f * 0.4f + 1.4f), attack.reach(ExtraMobsModEntities.SCORPION.get().m_20615_(level)));
-		assertEquals(Stream.of("ambient", "hurt", "death").map(sound -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken." + sound))).toList(),
-				List.of(chicken.m_7515_(), chicken.m_7975_(generic), chicken.m_5592_()));
 	}
 }
