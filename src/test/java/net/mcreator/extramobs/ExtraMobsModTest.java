@@ -97,6 +97,6 @@ class ExtraMobsModTest {
 		chicken.die(generic);
 		assertEquals(List.of(Items.f_42417_), level.entities.stream().map(item -> ((ItemEntity) item).getItem().getItem()).toList());
 		var attack = (MeleeAttackGoal) chicken.selectors()[0].getAvailableGoals().keySet().iterator().next();
-		assertEquals((double) (0.4f * 0.4f + 1.4f), attack.reach(ExtraMobsModEntities.SCORPION.get().m_20615_(level)));
+		assertEquals(0.4f * 0.4f + 1.4f, attack.reach(ExtraMobsModEntities.SCORPION.get().m_20615_(level)));
 	}
 }

@@ -129,11 +129,10 @@ public class ExtraMobsModEntities {
 
 	/**
 	 * Wraps the builder in a supplier so that m_20712_ only runs when the registry fires. The same
-	 * string is both the registry key and the build id, so they cannot drift apart. The cast is
-	 * unchecked but holds because the builder is typed by T.
+	 * string is both the registry key and the build id, so they cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
