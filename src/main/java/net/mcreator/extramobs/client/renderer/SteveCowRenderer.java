@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SteveCowRenderer extends MobRenderer<SteveCowEntity, CowModel<SteveCowEntity>> {
  public SteveCowRenderer(EntityRendererProvider.Context context) {
-  super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+  super(context, new CowModel<SteveCowEntity>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
  }
  @Override
  public ResourceLocation m_5478_(SteveCowEntity entity) {

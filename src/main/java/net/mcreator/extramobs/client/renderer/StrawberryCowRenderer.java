@@ -8,11 +8,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The CowModel is created without a type argument, so the cast to this entity type is unchecked.
+ * Draws the strawberry cow on the vanilla cow model, with a shadow radius of 0.5.
  */
 public class StrawberryCowRenderer extends MobRenderer<StrawberryCowEntity, CowModel<StrawberryCowEntity>> {
  public StrawberryCowRenderer(EntityRendererProvider.Context context) {
-  super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+  super(context, new CowModel<StrawberryCowEntity>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
  }
  @Override
  public ResourceLocation m_5478_(StrawberryCowEntity entity) {

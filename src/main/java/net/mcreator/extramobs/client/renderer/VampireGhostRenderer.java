@@ -8,12 +8,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Vampire ghost is drawn with the cow model, created without a type argument like the strawberry
- * cow.
+ * Vampire ghost is drawn with the cow model, like the strawberry cow.
  */
 public class VampireGhostRenderer extends MobRenderer<VampireGhostEntity, CowModel<VampireGhostEntity>> {
  public VampireGhostRenderer(EntityRendererProvider.Context context) {
-  super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+  super(context, new CowModel<VampireGhostEntity>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
  }
  @Override
  public ResourceLocation m_5478_(VampireGhostEntity entity) {
