@@ -13,10 +13,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class BloodBlockBlock extends FallingBlock {
  public BloodBlockBlock() {
-  // This override returns 15 for every state and position, so placement and neighbours never
-  // change it.
   super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56750_).m_60913_(1F, 10F).m_60911_(1f));
  }
+ // This override returns 15 for every state and position, so placement and neighbours never
+ // change it.
  @Override
  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
   return 15;

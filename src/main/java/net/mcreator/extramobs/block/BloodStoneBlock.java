@@ -13,10 +13,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class BloodStoneBlock extends Block {
  public BloodStoneBlock() {
-  // Returns the constant 15 regardless of state, world or position, matching the falling block
-  // above.
   super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(10F, 25F).m_60999_().m_60956_(1.2f));
  }
+ // Returns the constant 15 regardless of state, world or position, matching BloodBlockBlock.
  @Override
  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
   return 15;
